@@ -1,0 +1,31 @@
+package net.mcreator.sscoopers.entity;
+
+import net.mcreator.sscoopers.init.SScoopersModEntities;
+import net.mcreator.sscoopers.init.SScoopersModItems;
+import net.mcreator.sscoopers.procedures.HealProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class HealProjectileEntity extends SpecialSnowballEntity {
+	public HealProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SScoopersModEntities.HEAL_PROJECTILE.get(), world);
+	}
+
+	public HealProjectileEntity(EntityType<? extends HealProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SScoopersModItems.SNOWBALL_HEAL.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		HealProcedure.execute(entityHitResult.m_82443_());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.sscoopers.entity;
+
+import net.mcreator.sscoopers.init.SScoopersModEntities;
+import net.mcreator.sscoopers.init.SScoopersModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PunchSnowballProjectileEntity extends SpecialSnowballEntity {
+	public PunchSnowballProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SScoopersModEntities.PUNCH_SNOWBALL_PROJECTILE.get(), world);
+	}
+
+	public PunchSnowballProjectileEntity(EntityType<? extends PunchSnowballProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return SScoopersModItems.SNOWBALL_PUNCH.get();
+	}
+}
