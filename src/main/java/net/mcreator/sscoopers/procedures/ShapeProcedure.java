@@ -5,7 +5,6 @@ import net.mcreator.sscoopers.init.SScoopersModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -31,7 +29,7 @@ public class ShapeProcedure {
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42452_);
-					_player.m_150109_().m_36022_(stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				ItemStack _ist = itemstack;
 				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -40,13 +38,13 @@ public class ShapeProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), SoundSource.PLAYERS, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), SoundSource.PLAYERS, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), SoundSource.PLAYERS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place")), SoundSource.PLAYERS, 1, 1, false);
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.BARRICADE.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_B_ARRICADE.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_B_ARRICADE.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -58,7 +56,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.CHARGED.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_ELECTRIFIED.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_ELECTRIFIED.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -70,7 +68,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.COLD_SHAPE.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_COLD.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_COLD.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -82,7 +80,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.CREATIVITY.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.GLITCHBALL.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.GLITCHBALL.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -94,7 +92,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.FRIEND_BOOST.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_MIDAS.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_MIDAS.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -106,7 +104,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.FROSTY_SUPPORT.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_HEAL.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_HEAL.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -118,7 +116,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.GREAT_PUSH.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_PUNCH.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_PUNCH.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -130,7 +128,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.GREEN_SNOW.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_POISON.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_POISON.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -142,7 +140,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.GRENADE.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_GRENADE.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_GRENADE.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -154,7 +152,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.HOT_POTATO.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_HOT.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_HOT.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -166,7 +164,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.NETHER_SPIRIT.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_LAVA.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_LAVA.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -178,7 +176,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.SHULKER_BLESSING.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_FALLING.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_FALLING.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -190,7 +188,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.SLIPUP.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_DEFLECT.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_DEFLECT.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -202,7 +200,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.SMOKEPOP.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_SMOKE.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_SMOKE.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -214,7 +212,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.TARBALL.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_TAR.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_TAR.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -226,7 +224,7 @@ public class ShapeProcedure {
 				}
 				if (EnchantmentHelper.m_44843_((SScoopersModEnchantments.WITHERING.get()), (itemstack)) != 0) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = (new ItemStack((ItemLike) SScoopersModItems.SNOWBALL_WITHER.get())).m_41777_();
+						ItemStack _setstack = (new ItemStack(SScoopersModItems.SNOWBALL_WITHER.get())).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
