@@ -21,7 +21,6 @@ public class ShapeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double num = 0;
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42452_)) : false) {
 			if (!itemstack.m_41793_()) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
